@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	private final T f_97732_;
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Minecraft.Font f_96547_ = f_96541_.f_91062_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
+	}
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		m_7027_(ms, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
+	protected void m_7856_() {}
+	public void m_7333_(PoseStack ms) {}
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected void m_181908_() {}
+	public void m_7379_() {}
+	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { RenderSystem.DRAWN.add(RenderSystem.texture + " " + x + "," + y + " " + width + "x" + height); }
+}
