@@ -20,11 +20,11 @@ public class NetheritegunchargedItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			AbstractHurtingProjectile entityarrow = projectile(world);
-			entityarrow.m_5602_(entity);
-			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
-			world.m_7967_(entityarrow);
+			AbstractHurtingProjectile projectile = projectile(world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2, 0);
+			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
