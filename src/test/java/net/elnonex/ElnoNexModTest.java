@@ -55,11 +55,12 @@ class ElnoNexModTest {
 	void firingNeedsGunpowderAndShootsOnTheServerWhereThePlayerLooks() {
 		player.m_146922_(90);
 		assertEquals(List.of(), use(IRONGUNCHARGED.get(), MISSILE.get()));
-		IRONGUNCHARGED.get().m_7203_(new Level(true), player, null);
-		assertEquals(List.of(), level.m_8583_());
 		Projectile shot = (Projectile) use(IRONGUNCHARGED.get(), Items.f_42403_).get(0);
 		assertSame(player, shot.m_37282_());
 		assertEquals("IrongunchargedEntity at (0.00, 1.62, 0.00) moving (-2.00, -0.00, 0.00)", shot.toString());
+		Level client = new Level(true);
+		IRONGUNCHARGED.get().m_7203_(client, player, null);
+		assertEquals(List.of(), client.m_8583_());
 	}
 
 	@Test
