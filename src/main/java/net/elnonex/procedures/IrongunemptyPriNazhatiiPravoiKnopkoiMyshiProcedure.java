@@ -26,12 +26,12 @@ public class IrongunemptyPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				// Stacks match by item type only, so count and data are ignored; at most 1 is
 				// removed.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ElnoNexModItems.MISSILE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Gives the charged gun after the given number of server ticks
