@@ -72,8 +72,7 @@ public class IrongunemptyPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 				// Every qualifying call registers its own listener, so repeated uses each schedule
 				// a separate gun.
-				DelayedChargedGiver delayedChargedGiver = new DelayedChargedGiver();
-				delayedChargedGiver.start(world, 1);
+				new DelayedChargedGiver().start(world, 1);
 			}
 		}
 	}
