@@ -27,8 +27,8 @@ public class FirearmsCollectionTableGUIScreen extends AbstractContainerScreen<Fi
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 175 pixels. The base texture draw below reads these same fields, so
-		// changing them resizes that image too.
+		// The panel is 176 by 175 pixels. The base and overlay draws below read these same fields,
+		// so changing them resizes those images too.
 		this.f_97726_ = 176;
 		this.f_97727_ = 175;
 	}
@@ -57,7 +57,7 @@ public class FirearmsCollectionTableGUIScreen extends AbstractContainerScreen<Fi
 		// ones. This overlay uses the same offset and size as the base, so it sits exactly on top
 		// of it.
 		RenderSystem.m_157456_(0, new ResourceLocation("vanilla_firearms_mod:textures/screens/asd.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 175, 176, 175);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("vanilla_firearms_mod:textures/screens/kurok_screen.png"));
 		// Icons are 16 by 16 pixels, offset from the panel's corner. Columns sit at 27, 45 and 63,
