@@ -7,11 +7,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final T f_97732_;
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Minecraft.Font f_96547_ = f_96541_.f_91062_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
